@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class BuildConfigTest {
 
-  private static String storeId(String playStoreUrl) {
+  private static String playStoreAppId(String playStoreUrl) {
     return playStoreUrl.substring(playStoreUrl.indexOf("?id=") + 4);
   }
 
@@ -16,8 +16,8 @@ public class BuildConfigTest {
   public void fieldsThatMustAgreeDo() {
     assertEquals(BuildConfig.APPLICATION_ID, BuildConfig.PACKAGE_NAME);
     assertEquals(BuildConfig.APPLICATION_ID, BuildConfig.packageName);
-    assertEquals(BuildConfig.APPLICATION_ID, storeId(BuildConfig.ANDROID_PLAY_STORE_URL));
-    assertEquals(BuildConfig.APPLICATION_ID, storeId(BuildConfig.CUSTOMER_APP_ANDROID_PLAY_STORE_URL));
+    assertEquals(BuildConfig.APPLICATION_ID, playStoreAppId(BuildConfig.ANDROID_PLAY_STORE_URL));
+    assertEquals(BuildConfig.APPLICATION_ID, playStoreAppId(BuildConfig.CUSTOMER_APP_ANDROID_PLAY_STORE_URL));
     assertEquals(BuildConfig.FLAVOR, BuildConfig.flavor);
     if ("release".equals(BuildConfig.BUILD_TYPE)) {
       assertFalse("a release build is not DEBUG", BuildConfig.DEBUG);
